@@ -36,8 +36,7 @@ public class Metaps {
         } catch(Exception e) {
             Log.d(TAG, "initialize");
             e.printStackTrace();
-            String message = e.getMessage();
-            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
         }
         // Metaps: 計測タグ送信
         runInstallReport();
@@ -50,8 +49,7 @@ public class Metaps {
             Factory.launchOfferWall(activity, endUserId, scenario);
         } catch (Exception e) {
             e.printStackTrace();
-            String message = e.getMessage();
-            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
     public static void runInstallReport() {
@@ -62,8 +60,7 @@ public class Metaps {
         } catch (Exception e) {
             Log.d(TAG, "Factory.runINstallReport...");
             e.printStackTrace();
-            String message = e.getMessage();
-            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
